@@ -1,0 +1,6 @@
+package net.minecraft.world.level.material;
+
+// Stand-in: stone, metal, grass, wood, leaves, portal.
+public class Material {
+	public static final Material f_76278_ = new Material(), f_76279_ = new Material(), f_76315_ = new Material(), f_76320_ = new Material(), f_76274_ = new Material(), f_76298_ = new Material();
+}

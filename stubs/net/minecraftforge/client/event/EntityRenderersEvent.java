@@ -1,0 +1,28 @@
+package net.minecraftforge.client.event;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.EntityType;
+
+// Stand-in.
+public class EntityRenderersEvent {
+	public static class RegisterLayerDefinitions {
+		public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
+
+		public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> definition) {
+			layers.put(layer, definition);
+		}
+	}
+
+	public static class RegisterRenderers {
+		public final Map<EntityType<?>, EntityRendererProvider> renderers = new HashMap<>();
+
+		public void registerEntityRenderer(EntityType<?> type, EntityRendererProvider provider) {
+			renderers.put(type, provider);
+		}
+	}
+}
