@@ -12,6 +12,7 @@ public class ResourceLocation {
 		return location.substring(location.indexOf(':') + 1);
 	}
 
+	@Override
 	public String toString() {
 		return location;
 	}

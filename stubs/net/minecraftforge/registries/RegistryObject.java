@@ -23,6 +23,7 @@ public class RegistryObject<T> implements Supplier<T> {
 		return id;
 	}
 
+	@Override
 	public T get() {
 		return Objects.requireNonNull(value, "Not registered: " + id);
 	}
