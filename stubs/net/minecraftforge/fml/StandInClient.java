@@ -73,8 +73,7 @@ public class StandInClient {
 	public static AbstractContainerScreen<?> open(MenuType<?> type, Minecraft minecraft) {
 		Inventory inventory = new Inventory(minecraft.f_91074_);
 		minecraft.f_91074_.f_36096_ = type.create(0, inventory, null);
-		MenuScreens.ScreenConstructor constructor = MenuScreens.f_96196_.get(type);
-		AbstractContainerScreen<?> screen = (AbstractContainerScreen<?>) constructor.m_96214_(minecraft.f_91074_.f_36096_, inventory, null);
+		AbstractContainerScreen<?> screen = (AbstractContainerScreen<?>) MenuScreens.f_96196_.get(type).m_96214_(minecraft.f_91074_.f_36096_, inventory, null);
 		screen.m_6575_(minecraft, 427, 240);
 		return screen;
 	}

@@ -8,7 +8,7 @@ import net.minecraft.world.inventory.MenuType;
 
 // Stand-in.
 public class MenuScreens {
-	public static final Map<MenuType<?>, ScreenConstructor<?, ?>> f_96196_ = new HashMap<>();
+	public static final Map<MenuType<?>, ScreenConstructor> f_96196_ = new HashMap<>();
 
 	public static <M, U> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> constructor) {
 		f_96196_.put(type, constructor);
