@@ -12,6 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for the TrocaMenu container. Position and player come from the menu, so the menu must
@@ -70,8 +71,7 @@ public class TrocaScreen extends AbstractContainerScreen<TrocaMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Returning true here keeps super from handling Escape as well.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
